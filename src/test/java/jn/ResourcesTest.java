@@ -2,6 +2,8 @@ package jn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,5 +34,20 @@ public class ResourcesTest {
     public void stringsResolve() throws Exception {
         eachField(Strings.class, "string", id -> assertFalse(res.getString(id).isEmpty()));
         assertEquals("Pay", context.getString(Strings.stripe_paymentsheet_pay_button_label));
+    }
+
+    @Test
+    public void colorsResolve() throws Exception {
+        eachField(Colors.class, "color", id -> assertEquals(0xFF, res.getColor(id, null) >>> 24));
+    }
+
+    @Test
+    public void dimensResolve() throws Exception {
+        eachField(Dimens.class, "dimen", id -> assertTrue(res.getDimension(id) >= 0));
+    }
+
+    @Test
+    public void drawablesResolve() throws Exception {
+        eachField(Drawables.class, "drawable", id -> assertNotNull(res.getDrawable(id, null)));
     }
 }
