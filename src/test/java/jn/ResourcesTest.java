@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.function.IntConsumer;
@@ -49,5 +51,32 @@ public class ResourcesTest {
     @Test
     public void drawablesResolve() throws Exception {
         eachField(Drawables.class, "drawable", id -> assertNotNull(res.getDrawable(id, null)));
+    }
+
+    @Test
+    public void layoutsInflate() throws Exception {
+        eachField(Layouts.class, "layout", id -> assertNotNull(inflate(id)));
+    }
+
+    @Test
+    public void idsFindViewsInLayouts() throws Exception {
+        eachField(Ids.class, "id", id -> {});
+        View button = inflate(Layouts.stripe_primary_button);
+        for (int id : new int[] {Ids.label, Ids.lock_icon, Ids.confirming_icon, Ids.confirmed_icon}) {
+            assertNotNull(button.findViewById(id));
+        }
+        for (int layout : new int[] {Layouts.stripe_fragment_primary_button_container,
+                Layouts.stripe_fragment_payment_sheet_primary_button,
+                Layouts.stripe_fragment_payment_options_primary_button}) {
+            assertNotNull(inflate(layout).findViewById(Ids.primary_button));
+        }
+        View googlePay = inflate(Layouts.stripe_google_pay_button);
+        View frame = googlePay.findViewById(Ids.google_pay_button_layout);
+        assertNotNull(frame.findViewById(Ids.google_pay_payment_button));
+        assertNotNull(frame.findViewById(Ids.google_pay_primary_button));
+    }
+
+    private View inflate(int layout) {
+        return LayoutInflater.from(context).inflate(layout, null);
     }
 }
